@@ -1,0 +1,13 @@
+package net.zenvafen.fml.asm.annotations;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.TYPE})
+public @interface Transform {
+    // No default, so every use of Transform must name a class.
+    Class<?> value();
+}
